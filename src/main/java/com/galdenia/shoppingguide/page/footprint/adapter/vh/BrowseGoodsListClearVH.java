@@ -33,8 +33,8 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         this.activity = activity;
         helper = new DefaultHelper();
 
-        this.clearFailureButton = (Button) itemView.findViewById(R.id.item_browse_btn_clear_failure);
-        this.clearFailureLayout = (LinearLayout) itemView.findViewById(R.id.item_browse_linear_clear_failure);
+        this.clearFailureButton = itemView.findViewById(R.id.item_browse_btn_clear_failure);
+        this.clearFailureLayout = itemView.findViewById(R.id.item_browse_linear_clear_failure);
     }
 
     /** Shows the clear button only when there are goods to clear. */
